@@ -365,7 +365,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
         interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdUnitId(getString(R.string.interstial));
-        interstitialAd.loadAd(new AdRequest.Builder().build());
+        adRequest = new AdRequest.Builder().build();
+        interstitialAd.loadAd(adRequest);
 
 
 

@@ -59,7 +59,7 @@ public class MobilesListActivity extends AppCompatActivity {
     /**
      * Runs from the interstitial listener rather than from a click, so it only sees the brand
      * through the field. Each branch passes the same "brand" extra that the direct-click path
-     * passes. Blackberry and any string not listed here open nothing.
+     * passes. Any string not listed here opens nothing.
      */
     private void openBrandCodes() {
         if (brand.equals("samsung")) {
@@ -83,8 +83,9 @@ public class MobilesListActivity extends AppCompatActivity {
             intent.putExtra("brand", brand);
             startActivity(intent);
         } else if (brand.equals("blackberry")) {
-            // nothing is opened for blackberry here
-            return;
+            Intent intent = new Intent(MobilesListActivity.this, CodesActivity.class);
+            intent.putExtra("brand", brand);
+            startActivity(intent);
         } else if (brand.equals("microsoft")) {
             Intent intent = new Intent(MobilesListActivity.this, CodesActivity.class);
             intent.putExtra("brand", brand);
@@ -311,7 +312,7 @@ public class MobilesListActivity extends AppCompatActivity {
         // ad so a later click can use one.
         interstitialAd.setAdListener(new AdListener() {
             @Override
-            public void A() {
+            public void onAdClosed() {
 
                 // Must run before the reload. It depends only on the brand field, not on the ad.
                 openBrandCodes();
@@ -408,8 +409,6 @@ public class MobilesListActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                // On the ad path, openBrandCodes returns without opening anything for
-                // "blackberry". Only the else branch opens its codes.
                 brand = "blackberry";
                 if (interstitialAd.b()) {
                     interstitialAd.i();

@@ -1,0 +1,44 @@
+/* Stand-in for Google's mobile ads SDK (com.google.android.gms.ads), which no registry here serves. */
+package com.google.android.gms.ads;
+
+import android.content.Context;
+
+/**
+ * A full-screen ad. b() tells whether one is loaded and not yet shown; i() shows it, and with
+ * nothing to display, reports it closed at once.
+ */
+public class InterstitialAd {
+    private AdListener adListener;
+    private boolean loaded;
+
+    public InterstitialAd(Context context) {
+    }
+
+    public void setAdUnitId(String adUnitId) {
+    }
+
+    public void setAdListener(AdListener adListener) {
+        this.adListener = adListener;
+    }
+
+    public void loadAd(AdRequest adRequest) {
+        if (adRequest == null) {
+            throw new NullPointerException("adRequest");
+        }
+        loaded = MobileAds.testFill;
+    }
+
+    public boolean b() {
+        return loaded;
+    }
+
+    public void i() {
+        if (!loaded) {
+            return;
+        }
+        loaded = false;
+        if (adListener != null) {
+            adListener.onAdClosed();
+        }
+    }
+}
