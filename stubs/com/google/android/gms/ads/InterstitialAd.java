@@ -2,10 +2,12 @@
 package com.google.android.gms.ads;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 
 /**
  * A full-screen ad. b() tells whether one is loaded and not yet shown; i() shows it, and with
- * nothing to display, reports it closed at once.
+ * nothing to display, reports it closed next on the main thread.
  */
 public class InterstitialAd {
     private AdListener adListener;
@@ -38,7 +40,7 @@ public class InterstitialAd {
         }
         loaded = false;
         if (adListener != null) {
-            adListener.onAdClosed();
+            new Handler(Looper.getMainLooper()).post(adListener::onAdClosed);
         }
     }
 }
