@@ -18,4 +18,11 @@ public class AdView extends View implements Ad {
     public void loadAd(AdLoadConfig config) {
         AdSettings.answerLoad(this, config, () -> { });
     }
+
+    /** Measures to the ad's size, as the SDK's view does, not to all the room that is offered. */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        setMeasuredDimension(resolveSize(getSuggestedMinimumWidth(), widthMeasureSpec),
+                resolveSize(getSuggestedMinimumHeight(), heightMeasureSpec));
+    }
 }

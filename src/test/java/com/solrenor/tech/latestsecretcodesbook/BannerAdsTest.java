@@ -26,16 +26,21 @@ public class BannerAdsTest {
         AdSettings.setTestFill(false);
     }
 
-    /** The banner area of each of the three screens, once the ad loads have been answered. */
+    /**
+     * The banner area of each of the three screens, once the ad loads have been answered and the
+     * screens laid out; each screen's own content is checked to show above it.
+     */
     private static LinearLayout[] bannerAreas() {
         Activity[] screens = {
                 Robolectric.buildActivity(MainActivity.class).setup().get(),
                 Robolectric.buildActivity(MobilesListActivity.class).setup().get(),
                 CodesActivityTest.open("nokia")};
         shadowOf(Looper.getMainLooper()).idle();
+        int[] contents = {R.id.btnsecretcodes, R.id.scrolling, R.id.codelist};
         LinearLayout[] areas = new LinearLayout[screens.length];
         for (int i = 0; i < screens.length; i++) {
             areas[i] = screens[i].findViewById(R.id.banner_container);
+            assertTrue(screens[i].findViewById(contents[i]).getHeight() > 0);
         }
         return areas;
     }
@@ -45,6 +50,7 @@ public class BannerAdsTest {
         for (LinearLayout area : bannerAreas()) {
             assertEquals(1, area.getChildCount());
             assertTrue(area.getChildAt(0) instanceof com.google.android.gms.ads.AdView);
+            assertEquals(Math.round(50 * area.getResources().getDisplayMetrics().density), area.getHeight());
         }
     }
 
