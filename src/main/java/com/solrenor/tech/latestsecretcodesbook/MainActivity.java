@@ -19,6 +19,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.cardview.widget.CardView;
+import androidx.core.content.ContextCompat;
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 
@@ -125,11 +126,11 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         // getButton returns the buttons only after show(), so the colours are set after the dialog
         // is shown.
         Button negativeButton = dialog.getButton(AlertDialog.BUTTON_NEGATIVE);
-        negativeButton.setTextColor(R.color.colorAccent);
+        negativeButton.setTextColor(ContextCompat.getColor(this, R.color.colorAccent));
         Button positiveButton = dialog.getButton(AlertDialog.BUTTON_POSITIVE);
-        positiveButton.setTextColor(R.color.colorAccent);
+        positiveButton.setTextColor(ContextCompat.getColor(this, R.color.colorAccent));
         Button natrualButton = dialog.getButton(AlertDialog.BUTTON_NEUTRAL);
-        natrualButton.setTextColor(R.color.colorAccent);
+        natrualButton.setTextColor(ContextCompat.getColor(this, R.color.colorAccent));
 
     }
 
