@@ -9,6 +9,8 @@ import androidx.appcompat.app.AppCompatActivity;
  * Shows the splash layout for about 3 seconds, then replaces itself with MainActivity.
  */
 public class splash extends AppCompatActivity {
+    private Thread timerThread;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -17,21 +19,30 @@ public class splash extends AppCompatActivity {
 
         // The wait runs on its own thread, so the main thread is not blocked while the splash is
         // shown.
-        Thread timerThread = new Thread() {
+        timerThread = new Thread() {
             public void run() {
                 try {
                     sleep(3000);
                 } catch (Exception e) {
                     e.printStackTrace();
+                    interrupt();
                 } finally {
-                    // This runs in finally, so MainActivity still opens if the sleep is
-                    // interrupted.
-                    finish();
-                    Intent intent = new Intent(splash.this,MainActivity.class );
-                    startActivity(intent);
+                    // onDestroy interrupts the wait: that splash is gone (left, or recreated with
+                    // a timer of its own), so it opens nothing.
+                    if (!isInterrupted()) {
+                        finish();
+                        Intent intent = new Intent(splash.this,MainActivity.class );
+                        startActivity(intent);
+                    }
                 }
             }
         };
         timerThread.start();
+    }
+
+    @Override
+    protected void onDestroy() {
+        timerThread.interrupt();
+        super.onDestroy();
     }
 }
