@@ -19,6 +19,10 @@ public class AdView extends View implements Ad {
         AdSettings.answerLoad(this, config, () -> { });
     }
 
+    public void destroy() {
+        AdSettings.destroy(this);
+    }
+
     /** Measures to the ad's size, as the SDK's view does, not to all the room that is offered. */
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {

@@ -30,4 +30,9 @@ public class InterstitialAd implements Ad {
         listener.onInterstitialDismissed(this);
         return true;
     }
+
+    public void destroy() {
+        loaded = false;
+        AdSettings.destroy(this);
+    }
 }

@@ -46,4 +46,9 @@ public class NativeBannerAd implements Ad {
 
     public void unregisterView() {
     }
+
+    public void destroy() {
+        loaded = false;
+        AdSettings.destroy(this);
+    }
 }

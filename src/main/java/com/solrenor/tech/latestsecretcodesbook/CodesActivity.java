@@ -372,4 +372,16 @@ public class CodesActivity extends AppCompatActivity {
         codeList.setAdapter(adapter);
 
     }
+
+    @Override
+    protected void onDestroy() {
+        nativeBannerAd.destroy();
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
+        if (bannerHelper.bannerAdView != null) {
+            bannerHelper.bannerAdView.destroy();
+        }
+        super.onDestroy();
+    }
 }

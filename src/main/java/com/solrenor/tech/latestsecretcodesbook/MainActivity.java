@@ -455,4 +455,13 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         });
 
     }
+
+    @Override
+    protected void onDestroy() {
+        nativeBannerAd.destroy();
+        if (bannerHelper.bannerAdView != null) {
+            bannerHelper.bannerAdView.destroy();
+        }
+        super.onDestroy();
+    }
 }

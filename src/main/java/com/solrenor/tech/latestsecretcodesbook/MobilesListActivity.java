@@ -573,6 +573,11 @@ public class MobilesListActivity extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
+        nativeBannerAd.destroy();
+        adHelper.interstitialAd.destroy();
+        if (adHelper.bannerAdView != null) {
+            adHelper.bannerAdView.destroy();
+        }
         super.onDestroy();
     }
 
