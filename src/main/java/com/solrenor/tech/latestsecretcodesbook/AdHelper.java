@@ -94,4 +94,16 @@ public class AdHelper {
         // Show the ad
         interstitialAd.show();
     }
+
+    /**
+     * Destroys the interstitial and banner this helper loaded, where it loaded them.
+     */
+    public void destroy() {
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
+        if (bannerAdView != null) {
+            bannerAdView.destroy();
+        }
+    }
 }

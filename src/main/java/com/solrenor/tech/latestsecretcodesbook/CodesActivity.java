@@ -379,9 +379,7 @@ public class CodesActivity extends AppCompatActivity {
         if (interstitialAd != null) {
             interstitialAd.destroy();
         }
-        if (bannerHelper.bannerAdView != null) {
-            bannerHelper.bannerAdView.destroy();
-        }
+        bannerHelper.destroy();
         super.onDestroy();
     }
 }

@@ -459,9 +459,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
     @Override
     protected void onDestroy() {
         nativeBannerAd.destroy();
-        if (bannerHelper.bannerAdView != null) {
-            bannerHelper.bannerAdView.destroy();
-        }
+        bannerHelper.destroy();
         super.onDestroy();
     }
 }

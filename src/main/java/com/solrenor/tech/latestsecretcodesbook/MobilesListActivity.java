@@ -574,10 +574,7 @@ public class MobilesListActivity extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         nativeBannerAd.destroy();
-        adHelper.interstitialAd.destroy();
-        if (adHelper.bannerAdView != null) {
-            adHelper.bannerAdView.destroy();
-        }
+        adHelper.destroy();
         super.onDestroy();
     }
 
