@@ -6,8 +6,8 @@ import android.os.Handler;
 import android.os.Looper;
 
 /**
- * A full-screen ad. b() tells whether one is loaded and not yet shown; i() shows it, and with
- * nothing to display, reports it closed next on the main thread.
+ * A full-screen ad. isLoaded() tells whether one is loaded and not yet shown; show() shows it,
+ * and with nothing to display, reports it closed next on the main thread.
  */
 public class InterstitialAd {
     private AdListener adListener;
@@ -30,11 +30,11 @@ public class InterstitialAd {
         loaded = MobileAds.testFill;
     }
 
-    public boolean b() {
+    public boolean isLoaded() {
         return loaded;
     }
 
-    public void i() {
+    public void show() {
         if (!loaded) {
             return;
         }

@@ -61,7 +61,7 @@ public class AdHelper {
                                         // so only one banner is ever present.
                                         container.removeAllViews();
                                         com.google.android.gms.ads.AdView bannerView = new com.google.android.gms.ads.AdView(context);
-                                        bannerView.setAdSize(com.google.android.gms.ads.AdSize.m);
+                                        bannerView.setAdSize(com.google.android.gms.ads.AdSize.BANNER);
                                         bannerView.setAdUnitId(context.getString(R.string.BannerAdID));
                                         AdRequest adRequest = new AdRequest.Builder().build();
                                         bannerView.loadAd(adRequest);

@@ -344,10 +344,10 @@ public class MobilesListActivity extends AppCompatActivity {
                 // The brand has to be stored before the ad call below, because openBrandCodes
                 // reads the field and not a local value.
                 brand = "iphone";
-                // When b() is true, the codes screen is not started here. openBrandCodes, called
+                // When isLoaded() is true, the codes screen is not started here. openBrandCodes, called
                 // from the listener, starts it instead.
-                if (interstitialAd.b()) {
-                    interstitialAd.i();
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
                 } else {
                     Intent intent = new Intent(MobilesListActivity.this, CodesActivity.class);
                     intent.putExtra("brand", brand);
@@ -362,8 +362,8 @@ public class MobilesListActivity extends AppCompatActivity {
             public void onClick(View v) {
 
                 brand = "qmobile";
-                if (interstitialAd.b()) {
-                    interstitialAd.i();
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
                 } else {
                     Intent intent = new Intent(MobilesListActivity.this, CodesActivity.class);
                     intent.putExtra("brand", brand);
@@ -378,8 +378,8 @@ public class MobilesListActivity extends AppCompatActivity {
             public void onClick(View v) {
 
                 brand = "lenovo";
-                if (interstitialAd.b()) {
-                    interstitialAd.i();
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
                 } else {
                     Intent intent = new Intent(MobilesListActivity.this, CodesActivity.class);
                     intent.putExtra("brand", brand);
@@ -394,8 +394,8 @@ public class MobilesListActivity extends AppCompatActivity {
             public void onClick(View v) {
 
                 brand = "htc";
-                if (interstitialAd.b()) {
-                    interstitialAd.i();
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
                 } else {
                     Intent intent = new Intent(MobilesListActivity.this, CodesActivity.class);
                     intent.putExtra("brand", brand);
@@ -410,8 +410,8 @@ public class MobilesListActivity extends AppCompatActivity {
             public void onClick(View v) {
 
                 brand = "blackberry";
-                if (interstitialAd.b()) {
-                    interstitialAd.i();
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
                 } else {
                     Intent intent = new Intent(MobilesListActivity.this, CodesActivity.class);
                     intent.putExtra("brand", brand);
@@ -426,8 +426,8 @@ public class MobilesListActivity extends AppCompatActivity {
             public void onClick(View v) {
 
                 brand = "microsoft";
-                if (interstitialAd.b()) {
-                    interstitialAd.i();
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
                 } else {
                     Intent intent = new Intent(MobilesListActivity.this, CodesActivity.class);
                     intent.putExtra("brand", brand);
@@ -443,8 +443,8 @@ public class MobilesListActivity extends AppCompatActivity {
 
                 // Stored as "motrolo". openBrandCodes compares against this exact spelling.
                 brand = "motrolo";
-                if (interstitialAd.b()) {
-                    interstitialAd.i();
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
                 } else {
                     Intent intent = new Intent(MobilesListActivity.this, CodesActivity.class);
                     intent.putExtra("brand", brand);
@@ -459,8 +459,8 @@ public class MobilesListActivity extends AppCompatActivity {
             public void onClick(View v) {
 
                 brand = "generic";
-                if (interstitialAd.b()) {
-                    interstitialAd.i();
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
                 } else {
                     Intent intent = new Intent(MobilesListActivity.this, CodesActivity.class);
                     intent.putExtra("brand", brand);
@@ -475,8 +475,8 @@ public class MobilesListActivity extends AppCompatActivity {
             public void onClick(View v) {
 
                 brand = "china";
-                if (interstitialAd.b()) {
-                    interstitialAd.i();
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
                 } else {
                     Intent intent = new Intent(MobilesListActivity.this, CodesActivity.class);
                     intent.putExtra("brand", brand);
@@ -491,8 +491,8 @@ public class MobilesListActivity extends AppCompatActivity {
             public void onClick(View v) {
 
                 brand = "lg";
-                if (interstitialAd.b()) {
-                    interstitialAd.i();
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
                 } else {
                     Intent intent = new Intent(MobilesListActivity.this, CodesActivity.class);
                     intent.putExtra("brand", brand);
@@ -507,8 +507,8 @@ public class MobilesListActivity extends AppCompatActivity {
             public void onClick(View v) {
 
                 brand = "sony";
-                if (interstitialAd.b()) {
-                    interstitialAd.i();
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
                 } else {
                     Intent intent = new Intent(MobilesListActivity.this, CodesActivity.class);
                     intent.putExtra("brand", brand);
@@ -523,8 +523,8 @@ public class MobilesListActivity extends AppCompatActivity {
             public void onClick(View v) {
 
                 brand = "nokia";
-                if (interstitialAd.b()) {
-                    interstitialAd.i();
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
                 } else {
                     Intent intent = new Intent(MobilesListActivity.this, CodesActivity.class);
                     intent.putExtra("brand", brand);
@@ -540,8 +540,8 @@ public class MobilesListActivity extends AppCompatActivity {
 
                 // Stored as "huwave". openBrandCodes compares against this exact spelling.
                 brand = "huwave";
-                if (interstitialAd.b()) {
-                    interstitialAd.i();
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
                 } else {
                     Intent intent = new Intent(MobilesListActivity.this, CodesActivity.class);
                     intent.putExtra("brand", brand);
@@ -556,8 +556,8 @@ public class MobilesListActivity extends AppCompatActivity {
             public void onClick(View v) {
 
                 brand = "oppo";
-                if (interstitialAd.b()) {
-                    interstitialAd.i();
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
                 } else {
                     Intent intent = new Intent(MobilesListActivity.this, CodesActivity.class);
                     intent.putExtra("brand", brand);

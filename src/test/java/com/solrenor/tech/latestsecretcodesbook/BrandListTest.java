@@ -54,7 +54,7 @@ public class BrandListTest {
         InterstitialAd ad = ReflectionHelpers.getField(brands, "interstitialAd");
         // Samsung's card always opens at once; every other card goes through the ad.
         for (int i = 1; i < CARDS.length; i++) {
-            assertTrue(ad.b());
+            assertTrue(ad.isLoaded());
             brands.findViewById(CARDS[i]).performClick();
             assertNull(BRANDS[i], shadowOf(brands).peekNextStartedActivity());
 

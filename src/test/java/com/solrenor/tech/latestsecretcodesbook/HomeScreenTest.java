@@ -131,18 +131,18 @@ public class HomeScreenTest {
 
         home.findViewById(R.id.btnsecretcodes).performClick();
         shadowOf(home).getNextStartedActivity();
-        ad.i();
+        ad.show();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(MobilesListActivity.class.getName(),
                 shadowOf(home).getNextStartedActivity().getComponent().getClassName());
-        assertTrue("a new ad loads after the brand list", ad.b());
+        assertTrue("a new ad loads after the brand list", ad.isLoaded());
 
         home.pendingCode = 2;
-        ad.i();
+        ad.show();
         shadowOf(Looper.getMainLooper()).idle();
         Intent helpIntent = shadowOf(home).getNextStartedActivity();
         assertEquals(help.class.getName(), helpIntent.getComponent().getClassName());
-        assertFalse("no new ad loads after help", ad.b());
+        assertFalse("no new ad loads after help", ad.isLoaded());
 
         help helpScreen = Robolectric.buildActivity(help.class, helpIntent).setup().get();
         ViewGroup page = (ViewGroup) ((ViewGroup) helpScreen.findViewById(android.R.id.content)).getChildAt(0);
