@@ -40,34 +40,31 @@ public class CodesAdapter extends RecyclerView.Adapter<CodesAdapter.CodeViewHold
 
     @Override
     public void onBindViewHolder(CodeViewHolder holder, int position) {
-        String descriptions_text = descriptions[position];
-        holder.descriptionText.setText(descriptions_text);
-        String codes_text = codes[position];
-        holder.codeText.setText(codes_text);
+        holder.descriptionText.setText(descriptions[position]);
+        holder.codeText.setText(codes[position]);
 
         holder.copyImage.setOnClickListener(new View.OnClickListener() {
-            String num2;
+            String code;
 
             @Override
             public void onClick(View v) {
 
                 // Reads the code from the view at click time, so it uses whatever row is currently
                 // bound to this holder.
-                num2 = holder.codeText.getText().toString();
-                Toast.makeText(context, "is" + num2, Toast.LENGTH_SHORT).show();
+                code = holder.codeText.getText().toString();
+                Toast.makeText(context, "is" + code, Toast.LENGTH_SHORT).show();
 
                 // In a tel: URI, '#' would start a fragment and cut off the rest of the code.
                 // Uri.encode turns it into "%23" and leaves '*' as it is. Example: "*#06#" becomes
                 // "*%2306%23".
-                String ussdCode = num2.replace("*", Uri.encode("*"));
+                String ussdCode = code.replace("*", Uri.encode("*"));
                 ussdCode = ussdCode.replace("#", Uri.encode("#"));
 
                 // ACTION_DIAL only pre-fills the dialer. Nothing is called until the user presses
                 // call.
                 Intent intent = new Intent(Intent.ACTION_DIAL);
                 intent.setData(Uri.parse("tel:" + ussdCode));
-                context.
-                        startActivity(intent);
+                context.startActivity(intent);
             }
         });
 
@@ -99,8 +96,7 @@ public class CodesAdapter extends RecyclerView.Adapter<CodesAdapter.CodeViewHold
         inflater = LayoutInflater.from(context);
         // attachToRoot is false because RecyclerView attaches the row itself.
         View view = inflater.inflate(R.layout.codelayout, parent, false);
-        CodeViewHolder viewHolder = new CodeViewHolder(view);
-        return viewHolder;
+        return new CodeViewHolder(view);
     }
 
 
