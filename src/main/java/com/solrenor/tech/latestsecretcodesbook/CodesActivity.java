@@ -65,7 +65,7 @@ public class CodesActivity extends AppCompatActivity {
 
         // Add the Ad view into the ad container.
         nativeAdLayout = new NativeAdLayout(this);
-        LinearLayout nativeBannerAdContainer = (LinearLayout)findViewById(R.id.banner_container);
+        LinearLayout nativeBannerAdContainer = findViewById(R.id.banner_container);
         // Clearing first keeps a single ad in the container when this runs after a fallback banner
         // or a previous ad.
         nativeBannerAdContainer.removeAllViews();
@@ -171,7 +171,7 @@ public class CodesActivity extends AppCompatActivity {
             @Override
             public void onError(Ad ad, AdError adError) {
                 // Native ad failed to load, fall back to a banner
-                bannerHelper.loadBanner((LinearLayout)findViewById(R.id.banner_container),getString(R.string.FacebookCodesBannerId));
+                bannerHelper.loadBanner(findViewById(R.id.banner_container),getString(R.string.FacebookCodesBannerId));
 
 
             }

@@ -1,6 +1,5 @@
 package com.solrenor.tech.latestsecretcodesbook;
 
-import android.annotation.SuppressLint;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
@@ -83,7 +82,6 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
      * Yes leaves the app, No just closes the dialog, and Rate Us tries AppActions.rate with a web
      * store link as the fallback.
      */
-    @SuppressLint("ResourceAsColor")
     private void showExitDialog (){
 
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
@@ -129,8 +127,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         negativeButton.setTextColor(ContextCompat.getColor(this, R.color.colorAccent));
         Button positiveButton = dialog.getButton(AlertDialog.BUTTON_POSITIVE);
         positiveButton.setTextColor(ContextCompat.getColor(this, R.color.colorAccent));
-        Button natrualButton = dialog.getButton(AlertDialog.BUTTON_NEUTRAL);
-        natrualButton.setTextColor(ContextCompat.getColor(this, R.color.colorAccent));
+        Button neutralButton = dialog.getButton(AlertDialog.BUTTON_NEUTRAL);
+        neutralButton.setTextColor(ContextCompat.getColor(this, R.color.colorAccent));
 
     }
 
@@ -145,7 +143,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
         // Add the Ad view into the ad container.
         nativeAdLayout = new NativeAdLayout(this);
-        LinearLayout nativeBannerAdContainer = (LinearLayout)findViewById(R.id.banner_container);
+        LinearLayout nativeBannerAdContainer = findViewById(R.id.banner_container);
         nativeBannerAdContainer.removeAllViews();
         nativeBannerAdContainer.addView(nativeAdLayout);
 
@@ -223,7 +221,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
             @Override
             public void onError(Ad ad, AdError adError) {
                 // Native ad failed to load, fall back to a banner
-                bannerHelper.loadBanner((LinearLayout)findViewById(R.id.banner_container),getString(R.string.FacebookBannerId));
+                bannerHelper.loadBanner(findViewById(R.id.banner_container),getString(R.string.FacebookBannerId));
             }
 
             @Override
@@ -262,8 +260,6 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
      */
     @Override
     public boolean onNavigationItemSelected(@NonNull MenuItem item) {
-        PendingAction action = PendingAction.NavItem;
-
         if (item.getItemId() == R.id.nav_samsung) {
            brand = "samsung";
            openCodes();
