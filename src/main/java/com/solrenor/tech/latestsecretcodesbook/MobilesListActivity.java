@@ -54,7 +54,7 @@ public class MobilesListActivity extends AppCompatActivity {
 
     private NativeBannerAd nativeBannerAd;
     private NativeAdLayout nativeAdLayout;
-    private LinearLayout nativeAdContainer;
+    private LinearLayout adUnitView;
 
     /**
      * Runs from the interstitial listener rather than from a click, so it only sees the brand
@@ -148,23 +148,23 @@ public class MobilesListActivity extends AppCompatActivity {
         LayoutInflater inflater = LayoutInflater.from(this);
         // Inflated with attachToRoot false, so the explicit addView on the next line is the only
         // attachment.
-        nativeAdContainer = (LinearLayout) inflater.inflate(R.layout.native_banner_ad_unit, nativeAdLayout, false);
-        nativeAdLayout.addView(nativeAdContainer);
+        adUnitView = (LinearLayout) inflater.inflate(R.layout.native_banner_ad_unit, nativeAdLayout, false);
+        nativeAdLayout.addView(adUnitView);
 
         // Create native UI using the ad metadata.
-        RelativeLayout adChoicesContainer = nativeAdContainer.findViewById(R.id.ad_choices_container);
+        RelativeLayout adChoicesContainer = adUnitView.findViewById(R.id.ad_choices_container);
         // The AdOptionsView is placed at index 0, ahead of anything else in the choices container.
         AdOptionsView adOptionsView = new AdOptionsView(this, nativeBannerAd, nativeAdLayout);
         adChoicesContainer.removeAllViews();
         adChoicesContainer.addView(adOptionsView, 0);
 
         // Set the Text.
-        TextView nativeAdTitle = nativeAdContainer.findViewById(R.id.native_ad_title);
-        TextView nativeAdSocialContext = nativeAdContainer.findViewById(R.id.native_ad_social_context);
-        TextView sponsoredLabel = nativeAdContainer.findViewById(R.id.native_ad_sponsored_label);
-        MediaView nativeAdIconView = nativeAdContainer.findViewById(R.id.native_icon_view);
+        TextView nativeAdTitle = adUnitView.findViewById(R.id.native_ad_title);
+        TextView nativeAdSocialContext = adUnitView.findViewById(R.id.native_ad_social_context);
+        TextView sponsoredLabel = adUnitView.findViewById(R.id.native_ad_sponsored_label);
+        MediaView nativeAdIconView = adUnitView.findViewById(R.id.native_icon_view);
 
-        Button nativeAdCallToAction = nativeAdContainer.findViewById(R.id.native_ad_call_to_action);
+        Button nativeAdCallToAction = adUnitView.findViewById(R.id.native_ad_call_to_action);
         nativeAdCallToAction.setText(nativeBannerAd.getAdCallToAction());
         // INVISIBLE rather than GONE keeps the button's space, so the row layout does not shift
         // when there is no call to action.
@@ -181,7 +181,7 @@ public class MobilesListActivity extends AppCompatActivity {
         clickableViews.add(nativeAdTitle);
         clickableViews.add(nativeAdCallToAction);
         nativeBannerAd.registerViewForInteraction(
-                nativeAdContainer, nativeAdIconView, clickableViews);
+                adUnitView, nativeAdIconView, clickableViews);
     }
 
 
