@@ -123,12 +123,13 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
         // getButton returns the buttons only after show(), so the colours are set after the dialog
         // is shown.
+        int accentColor = ContextCompat.getColor(this, R.color.colorAccent);
         Button negativeButton = dialog.getButton(AlertDialog.BUTTON_NEGATIVE);
-        negativeButton.setTextColor(ContextCompat.getColor(this, R.color.colorAccent));
+        negativeButton.setTextColor(accentColor);
         Button positiveButton = dialog.getButton(AlertDialog.BUTTON_POSITIVE);
-        positiveButton.setTextColor(ContextCompat.getColor(this, R.color.colorAccent));
+        positiveButton.setTextColor(accentColor);
         Button neutralButton = dialog.getButton(AlertDialog.BUTTON_NEUTRAL);
-        neutralButton.setTextColor(ContextCompat.getColor(this, R.color.colorAccent));
+        neutralButton.setTextColor(accentColor);
 
     }
 
