@@ -344,8 +344,8 @@ public class MobilesListActivity extends AppCompatActivity {
                 // The brand has to be stored before the ad call below, because openBrandCodes
                 // reads the field and not a local value.
                 brand = "iphone";
-                // When isLoaded() is true, the codes screen is not started here. openBrandCodes, called
-                // from the listener, starts it instead.
+                // When isLoaded() is true, the codes screen is not started here. openBrandCodes,
+                // called from the listener, starts it instead.
                 if (interstitialAd.isLoaded()) {
                     interstitialAd.show();
                 } else {
